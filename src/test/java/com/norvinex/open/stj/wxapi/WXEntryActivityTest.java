@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 
 import com.norvinex.open.stj.BuildConfig;
 import com.tencent.mm.WeChatStandIn;
@@ -31,6 +33,11 @@ public class WXEntryActivityTest {
         WeChatHost host = new WeChatHost(WeChatHost.sentByWeChat());
 
         assertEquals(WXEntryActivity.class, host.activity.getClass());
+        PackageManager packages = host.activity.getPackageManager();
+        assertTrue(packages.getActivityInfo(host.activity.getComponentName(), 0).exported);
+        PackageInfo app = packages.getPackageInfo(BuildConfig.APPLICATION_ID, 0);
+        assertEquals(BuildConfig.VERSION_CODE, app.versionCode);
+        assertEquals(BuildConfig.VERSION_NAME, app.versionName);
         assertEquals(1, host.handedOn.size());
         SendAuth.Resp handed = new SendAuth.Resp(host.handedOn.get(0));
         assertEquals("auth-code-1", handed.code);
