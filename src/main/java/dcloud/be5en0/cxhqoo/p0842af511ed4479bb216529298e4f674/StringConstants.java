@@ -1895,9 +1895,9 @@ public class StringConstants {
     }
 
     /**
-     * Last getter. The numbers run from 1 to 470 with no gaps, each method four lines below the
-     * one before it. For example, getValue470 sits at 7 + 4 × 469 = 1883. A new getter added after
-     * this one would be getValue471.
+     * Last getter. The numbers run from 1 to 470 with no gaps, each uncommented method four lines
+     * below the one before it. For example, getValue469 sits at 25 + 4 × 467 = 1893. A new getter
+     * added after this one would be getValue471.
      */
     public String getValue470() {
         return "7VX9AmDHDNrtC19964dbd0df14c54977d8b6c8f12a8a0df";

@@ -151,7 +151,8 @@ public class Cdc3b4783d3ea4db18fe35b9227f7cbb4 {
     }
 
     /**
-     * From here the methods are declared in ascending order of their hexadecimal suffix. The
+     * From here the methods are declared in ascending order of their hexadecimal suffix, save that
+     * getdb5eca11ffad44fcbe26d8abe96b7fcf comes just before getdb570b41ee854bc6bf1767c30a97ebd5. The
      * behaviour is the same as above: one constant per method, no arguments, no state.
      */
     public String get0023db9e52f64241a941b4b31e93d442() {
